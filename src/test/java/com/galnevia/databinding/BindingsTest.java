@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -44,7 +45,10 @@ public class BindingsTest {
             Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final LayoutInflater inflater = activity.getLayoutInflater();
 
-    /** Every field gets a view of its declared type; a field named for the root is the root. */
+    /**
+     * Every field gets the view of its own id (so no two fields of one type swap), of its declared
+     * type, below the root or, for a field named for the root, the root itself.
+     */
     private static void assertBound(ViewBinding binding) throws Exception {
         View root = binding.getRoot();
         for (Field f : binding.getClass().getDeclaredFields()) {
@@ -52,6 +56,9 @@ public class BindingsTest {
             Object view = f.get(binding);
             assertNotNull(binding.getClass().getSimpleName() + "." + f.getName(), view);
             assertTrue(f.getName(), f.getType().isInstance(view));
+            String idName = root.getResources().getResourceEntryName(((View) view).getId());
+            assertEquals(f.getName(), Pattern.compile("_+(\\w)").matcher(idName)
+                    .replaceAll(m -> m.group(1).toUpperCase()));
             if (view != root) assertTrue(f.getName(), isDescendant((View) view, root));
         }
     }
