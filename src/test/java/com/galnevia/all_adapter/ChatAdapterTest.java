@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -107,15 +108,21 @@ public class ChatAdapterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // lays text out in lines
     public void textShowsOnItsHalfWithTimeAndTick() {
-        adapter.addMessage(text("1", "me", "hello"));
+        String longText = "Hi, how are you? ".repeat(20).trim();
+        adapter.addMessage(text("1", "me", longText));
         adapter.addMessage(new ChatMessage("2", "you", "text", "hi", "", "", "", 0,
                 "2024-03-05 09:30:00", "0"));
 
         ChatAdapter.MessageViewHolder sent = row(0);
         assertEquals(View.VISIBLE, sent.layoutSent.getVisibility());
         assertEquals(View.GONE, sent.layoutReceived.getVisibility());
-        assertEquals("hello", sent.tvSentText.getText().toString());
+        assertEquals(longText, sent.tvSentText.getText().toString());
+        // a message that wraps shows all its lines
+        assertTrue(sent.tvSentText.getLineCount() > 1);
+        assertTrue(sent.tvSentText.getHeight() >= sent.tvSentText.getLayout().getHeight()
+                + sent.tvSentText.getTotalPaddingTop() + sent.tvSentText.getTotalPaddingBottom());
         assertEquals("02:07 PM", sent.tvSentTime.getText().toString());
         assertEquals(View.VISIBLE, sent.ivSentTick.getVisibility());
         assertEquals(tick(R.color.grey_tick), sent.ivSentTick.getColorFilter());

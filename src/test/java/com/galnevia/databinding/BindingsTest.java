@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
@@ -41,13 +43,18 @@ public class BindingsTest {
             SheetAttachmentBinding.class, ItemMessageBinding.class,
     };
 
+    /** The drawer items, sheet options and home tiles that hold a word to tap. */
+    private static final Pattern WORDED =
+            Pattern.compile("menu(Item[A-Z]\\w*|Jointelegram)|btnSheet\\w+|homemstarline|homeGalidesawar");
+
     private final AppCompatActivity activity =
             Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final LayoutInflater inflater = activity.getLayoutInflater();
 
     /**
      * Every field gets the view of its own id (so no two fields of one type swap), of its declared
-     * type, below the root or, for a field named for the root, the root itself.
+     * type, below the root or, for a field named for the root, the root itself. Image views that
+     * ChatAdapter does not fill show a picture, and the items to tap hold a word.
      */
     private static void assertBound(ViewBinding binding) throws Exception {
         View root = binding.getRoot();
@@ -60,6 +67,13 @@ public class BindingsTest {
             assertEquals(f.getName(), Pattern.compile("_+(\\w)").matcher(idName)
                     .replaceAll(m -> m.group(1).toUpperCase()));
             if (view != root) assertTrue(f.getName(), isDescendant((View) view, root));
+            if (view instanceof ImageView && !(binding instanceof ItemMessageBinding)) {
+                assertNotNull(f.getName() + " shows no picture", ((ImageView) view).getDrawable());
+            }
+            if (WORDED.matcher(f.getName()).matches()) {
+                TextView word = (TextView) ((ViewGroup) view).getChildAt(0);
+                assertTrue(f.getName(), word.getText().length() > 0);
+            }
         }
     }
 
