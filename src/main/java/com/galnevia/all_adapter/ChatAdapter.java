@@ -59,6 +59,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
     private MediaPlayer      currentMediaPlayer;
     private MessageViewHolder currentAudioHolder;
     private String currentAudioUrl;
+    /** False while the active player is still preparing, when it cannot be started yet. */
+    private boolean currentPlayerPrepared;
     /**
      * Bound to the main looper so that progress ticks and view updates run on the UI thread.
      */
@@ -351,6 +353,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
 
             if (currentMediaPlayer != null && !currentMediaPlayer.isPlaying()
                     && currentAudioHolder == h && url.equals(currentAudioUrl)) {
+                // A tap while the player prepares is ignored; onPrepared starts it.
+                if (!currentPlayerPrepared) return;
                 currentMediaPlayer.start();
                 btnPlay.setImageResource(R.drawable.ic_pause);
                 startProgressUpdate(seek, tvDur, url);
@@ -369,6 +373,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
             currentAudioHolder = h;
             currentAudioUrl = url;
             currentMediaPlayer = new MediaPlayer();
+            currentPlayerPrepared = false;
             try {
                 currentMediaPlayer.setDataSource(url);
                 currentMediaPlayer.prepareAsync();
@@ -382,7 +387,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
                             : Math.max(mp.getDuration(), 0);
                     audioDurationCache.put(url, duration);
 
+                    currentPlayerPrepared = true;
                     mp.start();
+                    // A row rebound to another message keeps that message's controls.
+                    if (!url.equals(tvDur.getTag())) return;
                     btnPlay.setImageResource(R.drawable.ic_pause);
                     // Uses at least 1 so the seek bar never gets a maximum of 0.
                     seek.setMax(Math.max(duration, 1));
@@ -391,9 +399,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
                 });
 
                 currentMediaPlayer.setOnCompletionListener(mp -> {
-                    btnPlay.setImageResource(R.drawable.ic_play_one);
-                    seek.setProgress(0);
-                    tvDur.setText(msToTime(audioDurationCache.containsKey(url) ? audioDurationCache.get(url) : 0));
+                    if (url.equals(tvDur.getTag())) {
+                        btnPlay.setImageResource(R.drawable.ic_play_one);
+                        seek.setProgress(0);
+                        tvDur.setText(msToTime(audioDurationCache.containsKey(url) ? audioDurationCache.get(url) : 0));
+                    }
                     stopProgressUpdate();
                     // Releases the player and clears the state so the next tap creates a fresh
                     // player.
@@ -420,9 +430,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
 
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override public void onProgressChanged(SeekBar sb, int progress, boolean fromUser) {
-                // Only user drags on the row that owns the active player seek it. Programmatic
-                // progress updates are ignored.
-                if (fromUser && currentMediaPlayer != null && currentAudioHolder == h) {
+                // Only user drags on the row that still shows the active track seek it.
+                // Programmatic progress updates are ignored.
+                if (fromUser && currentMediaPlayer != null && currentAudioHolder == h
+                        && url.equals(currentAudioUrl)) {
                     currentMediaPlayer.seekTo(progress);
                 }
             }

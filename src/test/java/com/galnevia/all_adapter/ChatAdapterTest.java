@@ -213,7 +213,10 @@ public class ChatAdapterTest {
     @Test
     public void audioPlaysPausesResumesSwitchesAndCompletes() {
         List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(player);
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
         String first = "https://chatfiles.example/voice/a.mp3";
         String second = "https://chatfiles.example/voice/b.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), new MediaInfo(125000, 10));
@@ -229,6 +232,7 @@ public class ChatAdapterTest {
         assertEquals(1, players.size());   // the probe, for b alone
 
         a.btnSentPlayPause.performClick();
+        a.btnSentPlayPause.performClick();   // a second tap while the player prepares
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         MediaPlayer playerA = players.get(1);
         assertTrue(playerA.isPlaying());
