@@ -339,7 +339,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
             loadAudioDuration(url, seek, tvDur);
         }
 
-        // ✅ Play / Pause
+        // Play / Pause
         btnPlay.setOnClickListener(v -> {
             // A tap on the active track toggles pause and resume. Any other tap stops the current
             // player and starts a new one.
